@@ -1,0 +1,19 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.event.entity;
+
+import java.util.Map;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent {
+	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
+
+	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) {
+		this.map = map;
+	}
+
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier attributes) {
+		map.put(entity, attributes);
+	}
+}

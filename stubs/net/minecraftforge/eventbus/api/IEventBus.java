@@ -1,0 +1,35 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+	public <E> void addListener(Class<E> type, Consumer<E> listener) {
+		listeners.add(event -> {
+			if (type.isInstance(event))
+				listener.accept(type.cast(event));
+		});
+	}
+
+	public void register(Class<?> target) {
+		for (Method method : target.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				addListener(method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException("Subscriber " + method + " failed", e);
+					}
+				});
+	}
+
+	public void post(Object event) {
+		listeners.forEach(listener -> listener.accept(event));
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> {
+	private final String name;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	ForgeRegistry(String name) {
+		this.name = name;
+	}
+
+	void register(ResourceLocation key, V value) {
+		entries.put(key, value);
+	}
+
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
