@@ -66,7 +66,7 @@ class UniversesunandmoonModTest {
 				declared.add(object.getId());
 		assertEquals(count, declared.size(), init.getSimpleName());
 		assertEquals(declared, registry.getKeys());
-		declared.forEach(id -> assertEquals("universesunandmoon:", id.toString().substring(0, 19)));
+		declared.forEach(id -> assertTrue(id.toString().startsWith("universesunandmoon:"), id.toString()));
 	}
 
 	@Test
